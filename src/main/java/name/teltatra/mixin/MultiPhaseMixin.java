@@ -25,8 +25,7 @@ public class MultiPhaseMixin {
             return;
         if (!translucent)
             return;
-        class_1921.class_4687 this_ = (class_1921.class_4687) (Object) this;
-        TeltaTraClient.INSTANCE.modifyMultiPhase(this_, name, vertexFormat, drawMode,
+        TeltaTraClient.INSTANCE.modifyMultiPhase((class_1921.class_4687) (Object) this, name, vertexFormat, drawMode,
                 expectedBufferSize, hasCrumbling, translucent, phases);
     }
 }
